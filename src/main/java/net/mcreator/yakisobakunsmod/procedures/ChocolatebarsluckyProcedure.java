@@ -1,0 +1,6 @@
+package net.mcreator.yakisobakunsmod.procedures;
+
+public class ChocolatebarsluckyProcedure {
+	public static void execute() {
+	}
+}
