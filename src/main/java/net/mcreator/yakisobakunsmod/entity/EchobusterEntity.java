@@ -1,0 +1,44 @@
+package net.mcreator.yakisobakunsmod.entity;
+
+import net.mcreator.yakisobakunsmod.init.YakisobakunsModModEntities;
+import net.mcreator.yakisobakunsmod.init.YakisobakunsModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EchobusterEntity extends AbstractArrow implements ItemSupplier {
+	public EchobusterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(YakisobakunsModModEntities.ECHOBUSTER.get(), world);
+	}
+
+	public EchobusterEntity(EntityType<EchobusterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EchobusterEntity(LivingEntity entity, Level world) {
+		super(YakisobakunsModModEntities.ECHOBUSTER.get(), entity, world);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(YakisobakunsModModItems.ECHOBUSTER.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static EchobusterEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		EchobusterEntity arrow = new EchobusterEntity(entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		arrow.f_36705_ = Pickup.DISALLOWED;
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.yakisobakunsmod.item;
+
+import net.mcreator.yakisobakunsmod.entity.EchobusterEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class EchobusterItem extends Item {
+	public EchobusterItem() {
+		super(new Item.Properties().m_41503_(200));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (entityLiving instanceof ServerPlayer entity) {
+			EchobusterEntity.shoot(world, entity, world.m_213780_(), 1.5f, 6, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final Goal goal;
+	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
+	public Goal m_26015_() { return goal; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4: a trade's costs and result (uses, demand and price changes are not kept).
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack costB;
+	private final ItemStack result;
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+	}
+	public ItemStack m_45352_() { return baseCostA; }
+	public ItemStack m_45364_() { return costB; }
+	public ItemStack m_45368_() { return result; }
+}

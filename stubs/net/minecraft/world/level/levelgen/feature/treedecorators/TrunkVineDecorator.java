@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4: the vanilla decorator's own placing is not rebuilt (the mod's subclasses place).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
