@@ -6,16 +6,12 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 	int m_188503_(int bound);
-	double m_188500_();
-	boolean m_188499_();
 	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			public float m_188501_() { return random.nextFloat(); }
 			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public double m_188500_() { return random.nextDouble(); }
-			public boolean m_188499_() { return random.nextBoolean(); }
 		};
 	}
 }

@@ -15,5 +15,4 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

@@ -14,7 +14,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {
