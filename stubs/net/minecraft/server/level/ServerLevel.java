@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4: a level of the server.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -17,9 +16,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < count; i++)
-			m_7106_(type, x, y, z, 0, 0, 0);
-		return count;
-	}
 }
