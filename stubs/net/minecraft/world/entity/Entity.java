@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (with Forge's changeDimension): an entity has a level, a position, a look, a motion and fire; no physics.
+// Stand-in for Minecraft 1.19.4 (with Forge's changeDimension): an entity has a level, a position, a look, a motion, fire and a portal cooldown; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -18,7 +18,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent, removed;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -53,6 +53,14 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		m_8021_();
+	}
+	public int m_6045_() { return 300; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	protected void m_8021_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
 	public void m_146870_() {
 		removed = true;

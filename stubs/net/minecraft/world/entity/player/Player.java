@@ -57,6 +57,7 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.tick();
 	}
+	public int m_6045_() { return 10; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null)

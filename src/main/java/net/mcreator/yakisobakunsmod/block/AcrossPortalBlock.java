@@ -54,6 +54,11 @@ public class AcrossPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> across = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("yakisobakuns_mod:across"));
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_().equals(across) ? Level.f_46428_ : across);
 			if (destination != null)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -23,8 +24,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -48,7 +51,8 @@ class BlockTest {
 	List<Item> breakAndCollect(BlockState state) {
 		level.m_46597_(pos, state);
 		level.m_46961_(pos, true);
-		List<Item> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		List<Item> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
+				.flatMap(stack -> Collections.nCopies(stack.m_41613_(), stack.m_41720_()).stream()).toList();
 		level.entities.removeIf(e -> e instanceof ItemEntity);
 		return drops;
 	}
@@ -59,6 +63,10 @@ class BlockTest {
 		BlockState door = YakisobakunsModModBlocks.ACROSSDOOR.get().m_49966_();
 		assertEquals(List.of(), breakAndCollect(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)));
 		assertEquals(List.of(YakisobakunsModModItems.ACROSSDOOR.get()), breakAndCollect(door));
+		BlockState slab = YakisobakunsModModBlocks.PLANKHALF.get().m_49966_();
+		Item plankhalf = YakisobakunsModModItems.PLANKHALF.get();
+		assertEquals(List.of(plankhalf), breakAndCollect(slab));
+		assertEquals(List.of(plankhalf, plankhalf), breakAndCollect(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 	}
 
 	@Test
@@ -96,8 +104,14 @@ class BlockTest {
 		BlockState portal = level.m_8055_(pos.m_7918_(0, 1, 1));
 		assertEquals(Direction.Axis.Z, portal.m_61143_(AcrossPortalBlock.f_54904_));
 		portal.m_60682_(level, pos, player);
-		assertEquals("yakisobakuns_mod:across", player.f_19853_.m_46472_().m_135782_().toString());
-		portal.m_60682_(player.f_19853_, pos, player);
+		ServerLevel across = (ServerLevel) player.f_19853_;
+		assertEquals("yakisobakuns_mod:across", across.m_46472_().m_135782_().toString());
+		across.m_46597_(pos.m_7918_(0, 1, 1), portal);
+		across.m_8055_(pos.m_7918_(0, 1, 1)).m_60682_(across, pos, player);
+		assertSame(across, player.f_19853_);
+		for (int t = 0; t <= 10; t++)
+			player.m_8119_();
+		across.m_8055_(pos.m_7918_(0, 1, 1)).m_60682_(across, pos, player);
 		assertSame(level, player.f_19853_);
 	}
 }
