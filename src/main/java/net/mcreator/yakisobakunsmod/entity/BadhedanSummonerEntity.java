@@ -30,6 +30,7 @@ public class BadhedanSummonerEntity extends Monster implements RangedAttackMob {
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
+	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SummonerEntity.shoot(this, target);
 	}

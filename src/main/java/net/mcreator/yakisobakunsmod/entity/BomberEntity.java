@@ -25,14 +25,17 @@ public class BomberEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.BOMBER.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.BOMBER.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_36703_)

@@ -24,10 +24,12 @@ public class EchobusterEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.ECHOBUSTER.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.ECHOBUSTER.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -23,10 +23,12 @@ public class FrozenAcrotThrowerEntityProjectile extends AbstractArrow implements
 		super(YakisobakunsModModEntities.FROZEN_ACROT_THROWER_PROJECTILE.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.ICE_SEPTOR.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -24,10 +24,12 @@ public class IceSeptorEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.ICE_SEPTOR.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.ICE_SEPTOR.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -24,10 +24,12 @@ public class LifeDrainEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.LIFE_DRAIN.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.LIFE_DRAIN.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -24,10 +24,12 @@ public class MagicmasketEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.MAGICMASKET.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.MAGICMASKET.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

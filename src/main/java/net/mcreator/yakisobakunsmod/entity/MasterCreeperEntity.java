@@ -31,6 +31,7 @@ public class MasterCreeperEntity extends Monster implements RangedAttackMob {
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
+	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Masterattack1Procedure.execute(this);
 	}

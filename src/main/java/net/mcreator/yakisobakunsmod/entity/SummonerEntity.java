@@ -24,10 +24,12 @@ public class SummonerEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.SUMMONER.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.SUMMONER.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

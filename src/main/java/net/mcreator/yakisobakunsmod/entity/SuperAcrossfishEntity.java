@@ -24,10 +24,12 @@ public class SuperAcrossfishEntity extends AbstractArrow implements ItemSupplier
 		super(YakisobakunsModModEntities.SUPER_ACROSSFISH.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.SUPER_ACROSSFISH.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -25,14 +25,17 @@ public class TheRagnarokEntity extends AbstractArrow implements ItemSupplier {
 		super(YakisobakunsModModEntities.THE_RAGNAROK.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.THE_RAGNAROK.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_36703_)

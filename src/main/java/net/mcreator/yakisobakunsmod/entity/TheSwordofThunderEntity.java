@@ -24,10 +24,12 @@ public class TheSwordofThunderEntity extends AbstractArrow implements ItemSuppli
 		super(YakisobakunsModModEntities.THE_SPEAROF_THUNDER.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.THE_SPEAROF_THUNDER.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -24,10 +24,12 @@ public class UltraEchoBusterWeaponEntity extends AbstractArrow implements ItemSu
 		super(YakisobakunsModModEntities.ULTRA_ECHO_BUSTER_WEAPON.get(), entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(YakisobakunsModModItems.ULTRA_ECHO_BUSTER_WEAPON.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return m_7846_();
 	}

@@ -16,19 +16,23 @@ public class SnakefangItem extends Item {
 		super(new Item.Properties().m_41503_(200));
 	}
 
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
+	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (entityLiving instanceof ServerPlayer entity) {
 			SnakefangEntity.shoot(world, entity, world.m_213780_(), 1.5f, 5, 0);
