@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +20,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
 	public Collection<V> getValues() { return entries.values(); }
-	public Optional<Holder<V>> getHolder(V value) { return entries.containsValue(value) ? Optional.of(Holder.m_205709_(value)) : Optional.empty(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.4: a render type remembers its texture.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+	private RenderType() {}
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
 }

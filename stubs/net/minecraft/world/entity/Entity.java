@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent, removed;
 	private int remainingFireTicks, portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,7 +45,7 @@ public abstract class Entity {
 	}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -63,10 +62,8 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
 	}
-	public boolean m_6084_() { return !removed; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;

@@ -42,7 +42,6 @@ public class Inventory implements Container {
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
-	public int m_6643_() { return 41; }
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot[0] < list.size())
@@ -65,10 +64,5 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
 	}
 }

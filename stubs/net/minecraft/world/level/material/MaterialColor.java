@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static final MaterialColor f_76411_ = new MaterialColor(9402184);
-	public final int f_76396_;
-	private MaterialColor(int col) { this.f_76396_ = col; }
+	public static final MaterialColor f_76411_ = new MaterialColor();
+	private MaterialColor() {}
 }
