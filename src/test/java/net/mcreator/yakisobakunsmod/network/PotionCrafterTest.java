@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.UUID;
@@ -71,15 +72,25 @@ class PotionCrafterTest {
 		craft.m_5691_();
 		assertStack("1 yakisobakuns_mod:heabpotion_1", slots.get(2));
 		assertStack("1 yakisobakuns_mod:lifeharb", slots.get(1));
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 
 		slots.get(0).m_5852_(ItemStack.f_41583_);
 		craft.m_5691_();
 		assertStack("1 yakisobakuns_mod:heabpotion_1", slots.get(2));
 		assertStack("1 yakisobakuns_mod:lifeharb", slots.get(1));
 
+		for (String herb : new String[] {"battleharb", "luckharb", "miracle_herb_powder"}) {
+			slots.get(0).m_5852_(stack("potioncanisterglass", 1));
+			slots.get(1).m_5852_(stack(herb, 2));
+			craft.m_5691_();
+			assertTrue(slots.get(0).m_7993_().m_41619_());
+		}
+		assertStack("1 yakisobakuns_mod:heabpotion_4", slots.get(2));
+
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals("[1 yakisobakuns_mod:lifeharb, 1 yakisobakuns_mod:heabpotion_1]", player.m_150109_().f_35974_.subList(0, 2).toString());
+		assertEquals("[1 yakisobakuns_mod:heabpotion_1, 1 yakisobakuns_mod:heabpotion_2, 1 yakisobakuns_mod:heabpotion_3, 1 yakisobakuns_mod:miracle_herb_powder, 1 yakisobakuns_mod:heabpotion_4]",
+				player.m_150109_().f_35974_.subList(0, 5).toString());
 	}
 }
