@@ -10,10 +10,10 @@ public class ChiefhitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 30, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 30, 2));
 	}
 }

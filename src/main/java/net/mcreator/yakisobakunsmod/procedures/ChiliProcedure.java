@@ -10,7 +10,7 @@ public class ChiliProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 0));
-		entity.m_20254_((int) 1);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
+		entity.m_20254_(1);
 	}
 }

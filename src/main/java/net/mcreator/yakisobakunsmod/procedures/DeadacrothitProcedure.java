@@ -10,8 +10,8 @@ public class DeadacrothitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 70, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 2));
 	}
 }

@@ -17,8 +17,8 @@ public class DistortionPRProcedure {
 		world.m_7106_(ParticleTypes.f_123760_, x, y, z, 0, 10, 0);
 		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 10, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 2));
 	}
 }

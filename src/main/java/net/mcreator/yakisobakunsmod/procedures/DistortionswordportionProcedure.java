@@ -10,6 +10,6 @@ public class DistortionswordportionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.DISTORTION.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.DISTORTION.get(), 60, 1));
 	}
 }

@@ -10,10 +10,10 @@ public class EmperordamageProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 	}
 }

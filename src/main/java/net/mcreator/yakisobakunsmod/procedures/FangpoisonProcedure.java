@@ -10,10 +10,10 @@ public class FangpoisonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 20, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 40, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 50, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 50, 2));
 	}
 }

@@ -10,6 +10,6 @@ public class FrozenhitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
 	}
 }

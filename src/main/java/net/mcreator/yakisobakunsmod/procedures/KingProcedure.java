@@ -10,8 +10,8 @@ public class KingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.HELLFIRE_PROTECTION.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.HELLFIRE_PROTECTION.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.DISTORTION_PROTECTION.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(YakisobakunsModModMobEffects.DISTORTION_PROTECTION.get(), 60, 1));
 	}
 }

@@ -10,9 +10,9 @@ public class LotchiliProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, (int) 1));
-		entity.m_20254_((int) 3);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
+		entity.m_20254_(3);
 	}
 }
