@@ -26,9 +26,6 @@ public class Heabpotion2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(YakisobakunsModModItems.POTIONCANISTERGLASS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Potion2Procedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
