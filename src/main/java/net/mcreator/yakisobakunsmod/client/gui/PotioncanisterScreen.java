@@ -50,9 +50,7 @@ public class PotioncanisterScreen extends AbstractContainerScreen<Potioncanister
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
-        int x = (this.f_97735_);
-        int y = (this.f_97736_);
-        m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_69461_();
     }
 
@@ -73,15 +71,15 @@ public class PotioncanisterScreen extends AbstractContainerScreen<Potioncanister
     }
 
     @Override
-    protected void m_7027_(PoseStack pPoseStack, int pX, int pY) {
-        this.f_96547_.m_92889_(pPoseStack,
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92889_(poseStack,
                 Component.m_237115_("gui.yakisobakuns_mod.potioncanister.label_potion_crafter"),
-                4.0f, 7.0f, -12829636);
+                4, 7, -12829636);
 
-        this.f_96547_.m_92889_(pPoseStack,
-                Component.m_237115_("gui.yakisobakuns_mod.potioncanister.label_bottle"), 11.0f, 32.0f, -12829636);
-        this.f_96547_.m_92889_(pPoseStack,
-                Component.m_237115_("gui.yakisobakuns_mod.potioncanister.label_herb"), 49.0f, 32.0f, -12829636);
+        this.f_96547_.m_92889_(poseStack,
+                Component.m_237115_("gui.yakisobakuns_mod.potioncanister.label_bottle"), 11, 32, -12829636);
+        this.f_96547_.m_92889_(poseStack,
+                Component.m_237115_("gui.yakisobakuns_mod.potioncanister.label_herb"), 49, 32, -12829636);
     }
 
 
