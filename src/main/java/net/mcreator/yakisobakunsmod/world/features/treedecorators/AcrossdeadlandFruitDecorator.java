@@ -8,7 +8,6 @@ import net.mcreator.yakisobakunsmod.init.YakisobakunsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -21,10 +20,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class AcrossdeadlandFruitDecorator extends CocoaDecorator {
 	public static Codec<AcrossdeadlandFruitDecorator> CODEC = Codec.unit(AcrossdeadlandFruitDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				helper -> helper.register("acrossdeadland_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -40,16 +39,16 @@ public class AcrossdeadlandFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource r = context.m_226067_();
-		if (!(r.m_188501_() >= 0.2f)) {
+		if (r.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
 			int trunkBY = logs.get(0).m_123342_();
 			logs.stream().filter(pos -> pos.m_123342_() - trunkBY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (r.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos cocoa = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(cocoa)) {
-							context.m_226061_(cocoa, YakisobakunsModModBlocks.CHILI_PEPPER_PLANT.get().m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, YakisobakunsModModBlocks.CHILI_PEPPER_PLANT.get().m_49966_());
 						}
 					}
 				}

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ValleyoftheroyalTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<ValleyoftheroyalTrunkDecorator> CODEC = Codec.unit(ValleyoftheroyalTrunkDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				helper -> helper.register("valleyoftheroyal_tree_trunk_decorator", DECORATOR_TYPE));
 	}
