@@ -59,7 +59,6 @@ import net.mcreator.yakisobakunsmod.client.renderer.ZombieknightWhisperRenderer;
 import net.mcreator.yakisobakunsmod.client.renderer.ZombieknightgrandcrossRenderer;
 import net.mcreator.yakisobakunsmod.client.renderer.ZombieknightpaladinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
