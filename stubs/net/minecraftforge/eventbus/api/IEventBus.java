@@ -17,13 +17,13 @@ public interface IEventBus {
 			public void register(Object target) {
 				boolean isClass = target instanceof Class;
 				Class<?> type = isClass ? (Class<?>) target : target.getClass();
-				for (Method m : type.getDeclaredMethods()) {
-					if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == isClass) {
-						m.setAccessible(true);
+				for (Method method : type.getDeclaredMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Modifier.isStatic(method.getModifiers()) == isClass) {
+						method.setAccessible(true);
 						Object owner = isClass ? null : target;
-						addListener((Class) m.getParameterTypes()[0], e -> {
+						addListener((Class) method.getParameterTypes()[0], e -> {
 							try {
-								m.invoke(owner, e);
+								method.invoke(owner, e);
 							} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex); }
 						});
 					}
@@ -31,9 +31,9 @@ public interface IEventBus {
 			}
 			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Object[]{type, listener}); }
 			public boolean post(Event event) {
-				for (Object[] l : new ArrayList<>(listeners))
-					if (((Class<?>) l[0]).isInstance(event))
-						((Consumer<Event>) l[1]).accept(event);
+				for (Object[] listener : new ArrayList<>(listeners))
+					if (((Class<?>) listener[0]).isInstance(event))
+						((Consumer<Event>) listener[1]).accept(event);
 				return false;
 			}
 		};

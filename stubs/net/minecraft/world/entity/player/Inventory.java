@@ -51,15 +51,15 @@ public class Inventory implements Container {
 		return null;
 	}
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = compartment(i);
-		return list == null ? ItemStack.f_41583_ : list.get(i[0]);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = compartment(index);
+		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
 	}
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = compartment(i);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = compartment(index);
 		if (list != null)
-			list.set(i[0], stack);
+			list.set(index[0], stack);
 	}
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);

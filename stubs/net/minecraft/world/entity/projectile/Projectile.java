@@ -12,8 +12,8 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
