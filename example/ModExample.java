@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -31,7 +30,7 @@ public class ModExample {
 					System.out.println("trades of " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " at level " + level + ": " + trades.get(level).length);
 		});
 		System.out.println("entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
-		System.out.println("menu screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getConstructor((MenuType) type) != null).count());
+		System.out.println("menu screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getConstructor(type) != null).count());
 		System.out.println("blocks with a colour handler: " + ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(block -> isMod(ForgeRegistries.BLOCKS, block) && Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), null, null, 0) != -1).count());
 	}
