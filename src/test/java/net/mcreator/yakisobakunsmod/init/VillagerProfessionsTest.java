@@ -25,10 +25,10 @@ class VillagerProfessionsTest {
 	void professionsTakeTheirWorkstationsAndGetTheirTradesByLevel() {
 		ModLoader.load();
 		Int2ObjectMap<List<ItemListing>> scientist = fire(SCIENTIST.get());
-		assertEquals(List.of(2, 2, 2, 3, 0), List.of(1, 2, 3, 4, 5).stream().map(l -> scientist.get(l).size()).toList());
+		assertEquals(List.of(2, 2, 2, 3, 0), List.of(1, 2, 3, 4, 5).stream().map(level -> scientist.get(level).size()).toList());
 		Int2ObjectMap<List<ItemListing>> across = fire(ACROSS_TRADER.get());
 		assertEquals(10, across.values().stream().mapToInt(List::size).sum());
-		assertTrue(across.get(3).stream().map(l -> l.m_213663_(null, null)).anyMatch(o -> (o.m_45352_() + " + " + o.m_45364_() + " -> " + o.m_45368_())
+		assertTrue(across.get(3).stream().map(listing -> listing.m_213663_(null, null)).anyMatch(offer -> (offer.m_45352_() + " + " + offer.m_45364_() + " -> " + offer.m_45368_())
 				.equals("10 yakisobakuns_mod:acrosstoken + 1 yakisobakuns_mod:lifeharb -> 1 yakisobakuns_mod:heabpotion_1")));
 		assertTrue(fire(VillagerProfession.f_35590_).values().stream().allMatch(List::isEmpty));
 		PoiType poi = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("yakisobakuns_mod:scientist"));
